@@ -56,7 +56,8 @@ public class Keystrokes_hudTest {
 	public void heldRowKeyIsRed() {
 		options.keyJump.setDown(true);
 		BufferedImage frame = Main.frame();
-		assertEquals(RED, frame.getRGB(820, 11));
+		assertEquals(RED, frame.getRGB(843, 11));
+		assertEquals(0, frame.getRGB(844, 11));
 		assertEquals(0x99000000, frame.getRGB(790, 11));
 	}
 

@@ -62,14 +62,14 @@ public class KeystrokesOverlay {
         int[] widths = new int[labels.length];
         int totalWidth = 0;
         for (int i = 0; i < labels.length; i++) {
-            // SPACE is 36 wide, other multi-letter labels 30, single letters 18. The total is 202
-            // plus 10 gaps of 2, which gives 222.
+            // SPACE is 36 wide, other multi-letter labels 30, single letters 18. The total is 222
+            // plus 10 gaps of 2, which gives 242.
             widths[i] = labels[i].equals("SPACE") ? 36 : (labels[i].length() > 1 ? 30 : 18);
             totalWidth += widths[i] + GAP;
         }
 
-        // totalWidth includes a trailing gap, so the row ends 12 px from the right edge, not 10.
-        int startX = screenWidth - totalWidth - 10;
+        // totalWidth includes a trailing gap, given back here so the row ends 10 px from the right edge.
+        int startX = screenWidth - totalWidth + GAP - 10;
         int startY = 10;
 
         int x = startX;
