@@ -64,7 +64,7 @@ public class KeystrokesOverlay {
         for (int i = 0; i < labels.length; i++) {
             // SPACE is 36 wide, other multi-letter labels 30, single letters 18. The total is 222
             // plus 10 gaps of 2, which gives 242.
-            widths[i] = labels[i].equals("SPACE") ? 36 : (labels[i].length() > 1 ? 30 : 18);
+            widths[i] = labels[i].equals("SPACE") ? 36 : (labels[i].length() > 1 ? 30 : BOX_SIZE);
             totalWidth += widths[i] + GAP;
         }
 
